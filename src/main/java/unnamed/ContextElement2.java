@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * The element acts as a context that holds only itself. Its key is fixed at construction.
  */
-public abstract class ContextElement2 implements ContextEntry {
-   private final ContextKey key;
+public abstract class ContextElement2 implements ExecutionContextElement {
+   private final ExecutionContextKey key;
 
-      public ContextElement2(ContextKey key) {
+      public ContextElement2(ExecutionContextKey key) {
          this.key = key;
         }
 
         @Override
-        public ContextEntry get(ContextKey contextKey) {
-        return ContextElements.get(this, contextKey);
+        public ExecutionContextElement get(ExecutionContextKey contextKey) {
+        return ElementDefaults.get(this, contextKey);
         }
 
         /**
@@ -26,17 +26,17 @@ public abstract class ContextElement2 implements ContextEntry {
         }
 
         @Override
-        public ElementContext plus(ElementContext context) {
-        return ContextElements.plus(this, context);
+        public ExecutionContext plus(ExecutionContext context) {
+        return ElementDefaults.plus(this, context);
         }
 
         @Override
-        public ElementContext minusKey(ContextKey contextKey) {
-        return ContextElements.minusKey(this, contextKey);
+        public ExecutionContext minusKey(ExecutionContextKey contextKey) {
+        return ElementDefaults.minusKey(this, contextKey);
         }
 
         @Override
-        public ContextKey getKey() {
+        public ExecutionContextKey getKey() {
         return this.key;
         }
 }

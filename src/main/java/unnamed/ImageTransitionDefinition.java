@@ -9,7 +9,7 @@ import expo.modules.kotlin.records.Field;
  * must match the positions passed to each PropertyDescriptor.
  */
 public final class ImageTransitionDefinition
-  implements PropertyAccessor
+  implements IndexedAccessor
 {
   public static final RecordDescriptor descriptor;
 
@@ -17,24 +17,24 @@ public final class ImageTransitionDefinition
   {
     ImageTransitionDefinition accessor = new ImageTransitionDefinition();
     PropertyDescriptor[] properties = new PropertyDescriptor[2];
-    AnnotationArgs args;
+    FieldModifiers args;
       // args is assigned inline here and reused by the later descriptors, so this must stay first.
-      AnnotationDescriptor[] classAnnotations = {new AnnotationDescriptor(17, ClassAnnotation.class, args = AnnotationArgs.DEFAULT)};
-    AnnotationDescriptor[] durationAnnotations = new AnnotationDescriptor[] {new AnnotationDescriptor(17, Field.class, args)};
-    TypeDescriptor durationType = TypeDescriptors.integerType;
+      AnnotationSpec[] classAnnotations = {new AnnotationSpec(17, TargetAnnotation.class, args = FieldModifiers.DEFAULT)};
+    AnnotationSpec[] durationAnnotations = new AnnotationSpec[] {new AnnotationSpec(17, Field.class, args)};
+    TypeDescriptor durationType = TypeFactory.create(Integer.class, false, null);
     Visibility visibility = Visibility.PUBLIC;
     properties[0] = new PropertyDescriptor("duration", visibility, durationAnnotations, durationType, 0, accessor);
-    AnnotationDescriptor[] skipAnnotations = new AnnotationDescriptor[] {new AnnotationDescriptor(17, Field.class, args)};
-    TypeDescriptor skipType = TypeDescriptors.of(ImageTransitionCacheSkip.class, false, null);
+    AnnotationSpec[] skipAnnotations = new AnnotationSpec[] {new AnnotationSpec(17, Field.class, args)};
+    TypeDescriptor skipType = TypeFactory.create(ImageTransitionCacheSkip.class, false, null);
     properties[1] = new PropertyDescriptor("skipOnCacheHit", visibility, skipAnnotations, skipType, 1, accessor);
-    DescriptorSlot[] slots = new DescriptorSlot[] {new DescriptorSlot(),new DescriptorSlot(),new DescriptorSlot(),new DescriptorSlot(),new DescriptorSlot(),new DescriptorSlot(),new DescriptorSlot()};
+    PropertyMetadata[] slots = new PropertyMetadata[] {new PropertyMetadata(),new PropertyMetadata(),new PropertyMetadata(),new PropertyMetadata(),new PropertyMetadata(),new PropertyMetadata(),new PropertyMetadata()};
     descriptor = new RecordDescriptor(ImageTransition.class, classAnnotations, properties, slots);
   }
 
   @Override
-  public final Object getValue(int fieldIndex, Object record)
+  public final Object get(int fieldIndex, Object record)
   {
-    // For other indices, null is returned if Errors.unknownField returns.
+    // For other indices, null is returned if Errors.fail returns.
     if (fieldIndex != 0)
     {
       if (fieldIndex == 1)
@@ -44,7 +44,7 @@ public final class ImageTransitionDefinition
         ImageTransition imageTransition = (ImageTransition) record;
         return imageTransition.getSkipOnCacheHit();
       } else {
-        Errors.unknownField(String.valueOf(fieldIndex));
+        Errors.fail(String.valueOf(fieldIndex));
       }
       return null;
     }
@@ -55,7 +55,7 @@ public final class ImageTransitionDefinition
   }
 
   @Override
-  public final void setValue(int fieldIndex, Object record, Object fieldValue)
+  public final void set(int fieldIndex, Object record, Object fieldValue)
   {
     if (fieldIndex != 0)
     {
@@ -67,7 +67,7 @@ public final class ImageTransitionDefinition
         imageTransition.skipOnCacheHit = (ImageTransitionCacheSkip) fieldValue;
       }
       else {
-        Errors.unknownField(String.valueOf(fieldIndex));
+        Errors.fail(String.valueOf(fieldIndex));
       }
       return;
     }

@@ -16,8 +16,8 @@ public final class InvalidationScheduler {
     }
 
     /**
-     * This queues at most one invalidateNodes call until invalidatePending is cleared. This class
-     * never clears the flag.
+     * This queues at most one invalidateNodes call until invalidatePending is cleared, which
+     * invalidateNodes does.
      */
     public final void scheduleInvalidate() {
         if (!this.invalidatePending) {
@@ -29,5 +29,12 @@ public final class InvalidationScheduler {
             }
             this.invalidatePending = true;
         }
+    }
+
+    /** Moves the dirty nodes to invalidNodes. */
+    public final void invalidateNodes() {
+        invalidNodes.addAll(dirtyNodes);
+        dirtyNodes.clear();
+        invalidatePending = false;
     }
 }

@@ -62,11 +62,11 @@ public final class NativeCallDispatcher implements Function1 {
                         try {
                             namespaceUuid = UUID.fromString(namespace);
                         } catch (IllegalArgumentException e) {
-                            String message = Strings.concat("Namespace: `", namespace,
+                            String message = TextConcat.concatThree("Namespace: `", namespace,
                                     "` is not a valid namespace. Namespace should be a valid UUID string");
                             // The IllegalArgumentException is not passed on as a cause; only the
                             // namespace text reaches the message.
-                            throw new ModuleException(message, null);
+                            throw new NativeModuleException(message, null);
                         }
                         MessageDigest instance = MessageDigest.getInstance("SHA-1");
                         // The namespace goes into the digest as 16 big-endian bytes, high half
@@ -233,7 +233,7 @@ public final class NativeCallDispatcher implements Function1 {
                                 ResponseState[] states = new ResponseState[2];
                                 ResponseState received = states[0] = ResponseState.RESPONSE_RECEIVED;
                                 states[1] = ResponseState.BODY_STREAMING_STARTED;
-                                if (!value.A(states)) {
+                                if (value.A(states)) {
                                     // Entries are cleared only while the state is still
                                     // RESPONSE_RECEIVED, before the state moves to
                                     // BODY_STREAMING_CANCELED.

@@ -48,7 +48,7 @@ public final class NativeModuleException
             case 5:
                 return "Couldn't start the foreground service. Foreground service cannot be started when the application is in the background";
             case 6:
-                return StringConcat.concatFour("An exception occurred when accessing the geocode: ", "Geocoder is not running", " ", "");
+                return TextConcat.concatFour("An exception occurred when accessing the geocode: ", "Geocoder is not running", " ", "");
             case 11:
                 return "Invalid crop options has been passed. Please make sure the requested crop rectangle is inside source image";
             case 13:

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The services a ThemedBackground keeps once its background is applied. */
+public final class AppServices {
+}

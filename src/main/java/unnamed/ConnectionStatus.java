@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A status handed from a StatusListener to the registered ClientConnection. */
+public final class ConnectionStatus {
+}

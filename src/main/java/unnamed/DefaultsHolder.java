@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultsHolder {
+    public static final DefaultsHolder INSTANCE = new DefaultsHolder();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Keys compare by identity.
+ */
+public interface ExecutionContextKey {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class FrameHolder {
+    public final Bitmap bitmap;
+
+    public FrameHolder(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

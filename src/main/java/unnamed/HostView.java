@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HostView {
+    public final TaskQueue pendingTasks = new TaskQueue();
+}

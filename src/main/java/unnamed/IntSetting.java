@@ -1,0 +1,9 @@
+package unnamed;
+
+public class IntSetting {
+    public final int value;
+
+    public IntSetting(int value) {
+        this.value = value;
+    }
+}

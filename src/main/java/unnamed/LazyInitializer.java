@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LazyInitializer {
+    Object invoke();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class MapFunctions {
+    public static Map mapOf(Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum MeasureAxis {
+    Width,
+    Height
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What owns the nodes an InvalidationScheduler invalidates. */
+public interface NodeOwner {
+}

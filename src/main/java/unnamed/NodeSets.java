@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NodeSets {
+    public static final NodeSet shared = new NodeSet();
+}

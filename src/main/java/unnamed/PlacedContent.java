@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What {@link MeasurableContent#measure} gives. */
+public interface PlacedContent {
+}

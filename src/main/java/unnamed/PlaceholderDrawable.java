@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.graphics.drawable.ColorDrawable;
+
+/** A plain colour fill shown until the image loads. */
+public final class PlaceholderDrawable extends ColorDrawable {
+}

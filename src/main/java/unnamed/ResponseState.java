@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ResponseState {
+    RESPONSE_RECEIVED,
+    BODY_STREAMING_STARTED,
+    BODY_STREAMING_CANCELED,
+    BODY_COMPLETED,
+    ERROR_RECEIVED
+}

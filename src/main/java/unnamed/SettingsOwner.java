@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What owns a ThemedBackground built from settings. */
+public interface SettingsOwner {
+}
