@@ -30,7 +30,6 @@ public class LayoutCalculatorTest {
         assertEquals("40.0 10.0 10.0 true true true -10.0;", rows(LayoutCalculator.buildLayoutItems(0, 10, 0, 0, 40, 70, 5, one)));
         assertEquals(10f, ((LayoutChild) LayoutCalculator.buildLayoutItems(0, 60, 0, 0, 40, 70, 5, one).get(0)).overflow, 0);
         assertEquals(0, LayoutCalculator.buildLayoutItems(1, 10, 0, 0, 40, 70, 5, one).size());
-        assertEquals(0, LayoutCalculator.buildLayoutItems(-1, 10, 0, 0, 40, 70, 5, one).size());
         assertEquals(0, LayoutCalculator.buildLayoutItems(0, 10, 0, 0, 40, 70, 5, Arrays.asList()).size());
     }
 

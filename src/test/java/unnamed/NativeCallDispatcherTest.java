@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ShapeDrawable;
+import android.os.SystemClock;
 
 import expo.modules.fetch.NativeRequest;
 import expo.modules.fetch.NativeResponse;
@@ -41,7 +42,7 @@ public class NativeCallDispatcherTest {
         assertEquals(System.getProperty("http.agent"), call(0));
         assertEquals(4, UUID.fromString((String) call(2)).version());
         assertSame(NoOpValue.INSTANCE, new NativeCallDispatcher(new ViewDefinitionBuilder()).invoke(null));
-        assertTrue((Double) call(7) >= 0);
+        assertEquals((double) SystemClock.uptimeMillis(), call(7));
         assertEquals((double) Runtime.getRuntime().maxMemory(), call(8));
         assertNull(call(28));
         assertEquals(Map.of("version", "58.1.0", "major", 58, "minor", 1, "patch", 0), call(3));

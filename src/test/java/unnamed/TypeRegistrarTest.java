@@ -9,7 +9,7 @@ import org.junit.Test;
 public class TypeRegistrarTest {
     @Test
     public void loadingRegistersNestedKeyOnce() {
-        assertSame(TypeRegistrar.INSTANCE, TypeRegistrar.INSTANCE);
+        Object loaded = TypeRegistrar.INSTANCE; // loads the class, which registers its key
         assertEquals(1, TypeRegistry.registered.size());
         Pair key = (Pair) TypeRegistry.registered.get(0);
         for (int index = 3; index > 1; index--) {
