@@ -127,8 +127,7 @@ public final class TextFieldColorsAccess implements IndexedAccessor {
                 new PropertyMetadata(), new PropertyMetadata(), new PropertyMetadata(), new PropertyMetadata(), new PropertyMetadata(),
                 new PropertyMetadata(), new PropertyMetadata(), new PropertyMetadata(), new PropertyMetadata(), new PropertyMetadata(),
                 new PropertyMetadata(), new PropertyMetadata(), new PropertyMetadata(), new PropertyMetadata(), new PropertyMetadata(),
-                new PropertyMetadata(), new PropertyMetadata(), new PropertyMetadata(), new PropertyMetadata(), new PropertyMetadata(),
-                new PropertyMetadata()
+                new PropertyMetadata(), new PropertyMetadata()
         });
     }
 

@@ -14,6 +14,7 @@ public class TextFieldColorsAccessTest {
     public void eachIndexWritesAndReadsItsNamedColour() throws Exception {
         PropertyDescriptor[] props = TextFieldColorsAccess.descriptor.properties;
         assertEquals(42, props.length);
+        assertEquals(42, TextFieldColorsAccess.descriptor.metadata.length);
         TextFieldColorsRecord record = new TextFieldColorsRecord();
         Color[] colors = new Color[42];
         for (int i = 0; i < 42; i++) {
