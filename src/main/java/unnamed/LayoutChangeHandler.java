@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import br.com.osystech.foradeconta.R;
+
 /** Redraws the image view when the layout's size changes. */
 public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
     public final ActivityLayout layout;
@@ -14,7 +16,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
     public void onLayoutChange(View v, int left, int top, int right, int bottom,
             int oldLeft, int oldTop, int oldRight, int oldBottom) {
         if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
-            layout.root.getView().findViewById(2131296773).invalidate();
+            layout.root.getView().findViewById(R.id.themed_image).invalidate();
         }
     }
 }

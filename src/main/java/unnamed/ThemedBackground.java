@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import br.com.osystech.foradeconta.MainActivity;
+import br.com.osystech.foradeconta.R;
 
 /**
  * The Object fields hold different things depending on the constructor: theme values, settings, or
@@ -35,11 +36,11 @@ public class ThemedBackground
     }
 
     @Override
-    public void onStatus(ConnectionStatus audioSession) {
+    public void onStatus(ConnectionStatus status) {
         // Needs renderer to be a ClientRegistry. Handling is posted to that registry's handler,
         // not run on the calling thread.
-        ClientRegistry breadcrumbStore = (ClientRegistry) this.renderer;
-        breadcrumbStore.handler.post(new StatusTask(this, false, audioSession, 22));
+        ClientRegistry registry = (ClientRegistry) this.renderer;
+        registry.handler.post(new StatusTask(this, false, status, 22));
     }
 
     /**
@@ -50,18 +51,18 @@ public class ThemedBackground
         TypedValue tv = new TypedValue();
         Resources.Theme theme = ((MainActivity) host).getTheme();
 
-        if ( theme.resolveAttribute( 2130970193, tv, true ) ) {
+        if ( theme.resolveAttribute( R.attr.themedBackground, tv, true ) ) {
             backgroundRes = tv.resourceId;
             backgroundColor = tv.data;
         }
-        if ( theme.resolveAttribute( 2130970191, tv, true ) ) {
+        if ( theme.resolveAttribute( R.attr.themedImage, tv, true ) ) {
             themeDrawable = DrawableUtil.getDrawable( (MainActivity) host, tv.resourceId);
         }
-        if ( theme.resolveAttribute( 2130969878, tv, true ) ) {
-            roundedCorners = tv.resourceId == 2131166217;
+        if ( theme.resolveAttribute( R.attr.imageCorners, tv, true ) ) {
+            roundedCorners = tv.resourceId == R.dimen.corners_rounded;
         }
         // A zero resource id skips setTheme.
-        if ( theme.resolveAttribute(2130969751, tv, true) && tv.resourceId != 0 ) {
+        if ( theme.resolveAttribute(R.attr.activityStyle, tv, true) && tv.resourceId != 0 ) {
             ((MainActivity) host).setTheme( tv.resourceId );
         }
     }
@@ -73,64 +74,64 @@ public class ThemedBackground
     public void applyBackground(AppServices appServices) {
         renderer = appServices;
 
-        ActivityLayout coroutineScope = new ActivityLayout( (MainActivity) host);
+        ActivityLayout layout = new ActivityLayout( (MainActivity) host);
         // Expects backgroundRes and backgroundColor to be null or Integer, as loadThemeAttributes
         // leaves them.
         Integer background = (Integer) backgroundRes;
         Integer themedBackgroundColor = (Integer) backgroundColor;
-        View appWindow = ( (ViewProvider) coroutineScope.root).getView();
+        View rootView = layout.root.getView();
 
         if ( background != null && background != 0 ) {
-            appWindow.setBackgroundResource( background );
+            rootView.setBackgroundResource( background );
         } else if ( themedBackgroundColor != null ) {
-            appWindow.setBackgroundColor( themedBackgroundColor );
+            rootView.setBackgroundColor( themedBackgroundColor );
         } else {
             // Fall back to the activity window's background
-            appWindow.setBackground( ((MainActivity) host).getWindow().getDecorView().getBackground() );
+            rootView.setBackground( ((MainActivity) host).getWindow().getDecorView().getBackground() );
         }
 
-        Drawable fabIcon = (Drawable) themeDrawable;
-        if (fabIcon != null) {
-            ImageView albumArtView = appWindow.findViewById( 2131296773 );
+        Drawable image = (Drawable) themeDrawable;
+        if (image != null) {
+            ImageView imageView = rootView.findViewById( R.id.themed_image );
 
             float cornersRadius = 0;
 
             if (roundedCorners) {
-                Drawable defaultAlbumArt = DrawableUtil.getDrawable( albumArtView.getContext(), 2131230912);
+                Drawable defaultArt = DrawableUtil.getDrawable( imageView.getContext(), R.drawable.default_art);
 
                 // Two thirds of the dimension; for example 24 px becomes a 16 px radius.
-                cornersRadius = albumArtView.getResources().getDimension( 2131166217 ) * .666666666666666f;
-                if (defaultAlbumArt != null) {
-                    albumArtView.setBackground( new SizedDrawable( defaultAlbumArt, cornersRadius) );
+                cornersRadius = imageView.getResources().getDimension( R.dimen.corners_rounded ) * .666666666666666f;
+                if (defaultArt != null) {
+                    imageView.setBackground( new SizedDrawable( defaultArt, cornersRadius) );
                 }
             } else {
-                cornersRadius = albumArtView.getResources().getDimension( 2131166216 ) * .666666666666666f;
+                cornersRadius = imageView.getResources().getDimension( R.dimen.corners_square ) * .666666666666666f;
             }
 
-            SizedDrawable tinted = new SizedDrawable( fabIcon, cornersRadius) ;
-            albumArtView.setImageDrawable(tinted);
+            SizedDrawable rounded = new SizedDrawable( image, cornersRadius) ;
+            imageView.setImageDrawable(rounded);
         }
         // A new listener is added on every call, so calling twice registers two.
-        appWindow.addOnLayoutChangeListener( new LayoutChangeHandler(this, coroutineScope) );
+        rootView.addOnLayoutChangeListener( new LayoutChangeHandler(this, layout) );
     }
 
-    public void notifyEvent(ConnectionStatus audioSession) {
-        ClientRegistry breadcrumbStore = (ClientRegistry) this.renderer;
-        ClientKey data = (ClientKey) backgroundRes;
+    public void notifyEvent(ConnectionStatus status) {
+        ClientRegistry registry = (ClientRegistry) this.renderer;
+        ClientKey key = (ClientKey) backgroundRes;
         // With no client registered under the key, the status is dropped.
-        ClientConnection listener = (ClientConnection) breadcrumbStore.clients.get(data);
+        ClientConnection connection = (ClientConnection) registry.clients.get(key);
 
-        if (listener != null) {
-            listener.handleStatus(audioSession);
+        if (connection != null) {
+            connection.handleStatus(status);
         }
     }
 
-    public ThemedBackground(ClientRegistry registry, ClientHost owner, ClientKey listener) {
+    public ThemedBackground(ClientRegistry registry, ClientHost owner, ClientKey key) {
         this.renderer = registry;
         backgroundColor = null;
         themeDrawable = null;
         roundedCorners = false;
         host = owner;
-        backgroundRes = listener;
+        backgroundRes = key;
     }
 }
