@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands uncaught throwables of a scope to its callback.
  */
-public final class CallbackExceptionHandler extends ContextElement2 {
+public final class CallbackExceptionHandler extends AbstractContextElement {
     public static final ElementKey key = new ElementKey();
 
     public final ScopeCallback callback;

@@ -6,7 +6,7 @@ import expo.modules.ui.convertibles.EasingType;
  * Maps EasingType ordinals to case numbers 1 to 5. Constants not listed keep 0.
  */
 public abstract class EasingTypeSwitchMap {
-    public static final int[] $SwitchMap$expo$modules$ui$convertibles$EasingType;
+    public static final int[] caseByOrdinal;
 
     static {
         int[] mapping = new int[EasingType.values().length];
@@ -25,6 +25,6 @@ public abstract class EasingTypeSwitchMap {
         try {
             mapping[EasingType.EASE.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$expo$modules$ui$convertibles$EasingType = mapping;
+        caseByOrdinal = mapping;
     }
 }

@@ -83,19 +83,19 @@ public final class ImageDrawableWrapper extends DrawableWrapper {
                         state.bitmap = null;
                     }
                     state.ready = false;
-                    FrameHolder frameHolder = state.currentFrame;
-                    if (frameHolder != null) {
-                        releaser.release(frameHolder);
+                    FrameHolder currentFrame = state.currentFrame;
+                    if (currentFrame != null) {
+                        releaser.release(currentFrame);
                         state.currentFrame = null;
                     }
-                    FrameHolder frameHolder2 = state.nextFrame;
-                    if (frameHolder2 != null) {
-                        releaser.release(frameHolder2);
+                    FrameHolder nextFrame = state.nextFrame;
+                    if (nextFrame != null) {
+                        releaser.release(nextFrame);
                         state.nextFrame = null;
                     }
-                    FrameHolder frameHolder3 = state.fallbackFrame;
-                    if (frameHolder3 != null) {
-                        releaser.release(frameHolder3);
+                    FrameHolder fallbackFrame = state.fallbackFrame;
+                    if (fallbackFrame != null) {
+                        releaser.release(fallbackFrame);
                         state.fallbackFrame = null;
                     }
                     FrameDecoder decoderState = state.decoderState;

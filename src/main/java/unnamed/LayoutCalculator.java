@@ -81,17 +81,17 @@ public final class LayoutCalculator {
     }
 
     /**
-     * The anchor becomes the latest item whose size strictly exceeds every earlier non-z size.
-     * Ties keep the earlier one, z items never qualify, and sizes of 0 or less never replace the
-     * initial -1.
+     * The anchor becomes the latest item whose size strictly exceeds the sizes of every earlier item
+     * that is not enabled. Ties keep the earlier one, enabled items never qualify, and sizes of 0 or
+     * less never replace the initial -1.
      */
-    public final void addItem(float n, boolean z) {
-        LayoutItem layoutItem = new LayoutItem(n, z);
+    public final void addItem(float size, boolean enabled) {
+        LayoutItem layoutItem = new LayoutItem(size, enabled);
         ArrayList items = this.items;
         items.add(layoutItem);
-        if (!z && n > this.maxHeight) {
+        if (!enabled && size > this.maxHeight) {
             this.anchorIndex = CollectionFunctions.lastIndex(items);
-            this.maxHeight = n;
+            this.maxHeight = size;
         }
     }
 }

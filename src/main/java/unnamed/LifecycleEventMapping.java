@@ -5,7 +5,7 @@ package unnamed;
  * Each catch lets the table build when a constant is missing at run time.
  */
 public abstract class LifecycleEventMapping {
-    public static final int[] $SwitchMap$unnamed$LifecycleEvent;
+    public static final int[] caseByOrdinal;
 
     static {
         int[] ordinals = new int[LifecycleEvent.values().length];
@@ -30,6 +30,6 @@ public abstract class LifecycleEventMapping {
         try {
             ordinals[LifecycleEvent.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$LifecycleEvent = ordinals;
+        caseByOrdinal = ordinals;
     }
 }

@@ -13,18 +13,18 @@ public final class NativeModuleException
      * Cause is null here; only the (String, Throwable) constructor keeps one.
      */
     public NativeModuleException(int code) {
-        super(NativeModuleException(code), null);
+        super(messageFor(code), null);
     }
 
     public NativeModuleException(String message, int code, boolean flag) {
-        super(NativeModuleException(message, code), null);
+        super(messageFor(message, code), null);
     }
 
     /**
      * Code 28 gives the keystore message; every other code gives the unreadable-uri message. A
      * null message throws NullPointerException on both paths.
      */
-    private static String NativeModuleException(String message, int code) {
+    private static String messageFor(String message, int code) {
         switch (code) {
             case 28:
                 return "An error occurred when accessing the keystore: ".concat(message);
@@ -37,7 +37,7 @@ public final class NativeModuleException
     /**
      * Any code not listed, including 28, falls to the permission-request message.
      */
-    private static String NativeModuleException(int code) {
+    private static String messageFor(int code) {
         switch (code) {
             case 2:
                 return "Can't read Storage Access Framework directory, use StorageAccessFramework.readDirectoryAsync() instead";

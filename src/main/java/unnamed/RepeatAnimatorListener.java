@@ -4,12 +4,12 @@ import android.animation.Animator;
 
 public final class RepeatAnimatorListener implements Animator.AnimatorListener {
 
-    public final SpinnerDrawable view;
-    public final SpinnerRing state;
+    public final SpinnerDrawable drawable;
+    public final SpinnerRing ring;
 
-    public RepeatAnimatorListener(SpinnerDrawable view, SpinnerRing state) {
-        this.view = view;
-        this.state = state;
+    public RepeatAnimatorListener(SpinnerDrawable drawable, SpinnerRing ring) {
+        this.drawable = drawable;
+        this.ring = ring;
     }
 
     @Override
@@ -26,8 +26,6 @@ public final class RepeatAnimatorListener implements Animator.AnimatorListener {
      */
     @Override
     public final void onAnimationRepeat(Animator animator) {
-        SpinnerDrawable drawable = this.view;
-        SpinnerRing ring = this.state;
         drawable.applyProgress(1.0f, ring, true);
         ring.savedStartTrim = ring.startTrim;
         ring.savedEndTrim = ring.endTrim;
@@ -53,6 +51,6 @@ public final class RepeatAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationStart(Animator animator) {
-        this.view.rotationCount = 0.0f;
+        this.drawable.rotationCount = 0.0f;
     }
 }

@@ -36,44 +36,44 @@ public final class SizeConstraintsCalculator
     }
 
     @Override
-    public int minIntrinsicHeight(int i) {
+    public int minIntrinsicHeight(int width) {
         switch (this.axis) {
             case 1:
-                return this.measurable.minIntrinsicHeight(i);
+                return this.measurable.minIntrinsicHeight(width);
         }
-        return this.measurable.minIntrinsicHeight(i);
+        return this.measurable.minIntrinsicHeight(width);
     }
 
     @Override
-    public int maxIntrinsicHeight(int i) {
+    public int maxIntrinsicHeight(int width) {
         switch (this.axis) {
             case 1:
-                return this.measurable.maxIntrinsicHeight(i);
+                return this.measurable.maxIntrinsicHeight(width);
         }
-        return this.measurable.maxIntrinsicHeight(i);
+        return this.measurable.maxIntrinsicHeight(width);
     }
 
     @Override
-    public int minIntrinsicWidth(int i) {
+    public int minIntrinsicWidth(int height) {
         switch (this.axis) {
             case 1:
-                return this.measurable.minIntrinsicWidth(i);
+                return this.measurable.minIntrinsicWidth(height);
         }
-        return this.measurable.minIntrinsicWidth(i);
+        return this.measurable.minIntrinsicWidth(height);
     }
 
     @Override
-    public int maxIntrinsicWidth(int i) {
+    public int maxIntrinsicWidth(int height) {
         switch (this.axis) {
             case 1:
-                return this.measurable.maxIntrinsicWidth(i);
+                return this.measurable.maxIntrinsicWidth(height);
         }
-        return this.measurable.maxIntrinsicWidth(i);
+        return this.measurable.maxIntrinsicWidth(height);
     }
 
     // Sides without a bound fall back to 32767
     @Override
-    public PlacedContent measure(long j) {
+    public PlacedContent measure(long constraints) {
         PlacedContent result;
         // Axis picks the enum family to compare against and is forwarded as FixedSizeContent's
         // third argument. Any value other than 0 or 1 uses SizeAxis and SizeBound.
@@ -81,43 +81,43 @@ public final class SizeConstraintsCalculator
             case 0:
                 if (dimension == IntrinsicAxis.Width) {
                     boolean isNatural = sizeMode == IntrinsicBound.Max;
-                    // In this branch naturalHeight holds a width. Example: bounded max height 200,
-                    // Max mode, maxIntrinsicWidth(200) = 80 gives FixedSizeContent(80, 200, 0).
-                    int naturalHeight = isNatural ? this.measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(j)) : this.measurable.minIntrinsicWidth(ConstraintsUtil.maxHeight(j));
-                    int maxWidth = ConstraintsUtil.hasBoundedHeight(j) ? ConstraintsUtil.maxHeight(j) : 32767;
-                    result = new FixedSizeContent(naturalHeight, maxWidth, 0);
+                    // Example: bounded max height 200, Max mode, maxIntrinsicWidth(200) = 80 gives
+                    // FixedSizeContent(80, 200, 0).
+                    int naturalWidth = isNatural ? this.measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints)) : this.measurable.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+                    int maxHeight = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : 32767;
+                    result = new FixedSizeContent(naturalWidth, maxHeight, 0);
                 } else {
                     boolean isNatural = sizeMode == IntrinsicBound.Max;
                     // Example: unbounded width, Min mode, minIntrinsicHeight returning 40 gives
                     // FixedSizeContent(32767, 40, 0).
-                    int naturalHeight = isNatural ? this.measurable.maxIntrinsicHeight(ConstraintsUtil.maxWidth(j)) : this.measurable.minIntrinsicHeight(ConstraintsUtil.maxWidth(j));
-                    int maxWidth = ConstraintsUtil.hasBoundedWidth(j) ? ConstraintsUtil.maxWidth(j) : 32767;
+                    int naturalHeight = isNatural ? this.measurable.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints)) : this.measurable.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
+                    int maxWidth = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : 32767;
                     result = new FixedSizeContent(maxWidth, naturalHeight, 0);
                 }
                 return result;
             case 1:
                 if (dimension == MeasureAxis.Width) {
                     boolean isNatural = sizeMode == MeasureBound.Max;
-                    int naturalHeight = isNatural ? measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(j)) : measurable.minIntrinsicWidth(ConstraintsUtil.maxHeight(j));
-                    int maxWidth = ConstraintsUtil.hasBoundedHeight(j) ? ConstraintsUtil.maxHeight(j) : 32767;
-                    result = new FixedSizeContent(naturalHeight, maxWidth, 1);
+                    int naturalWidth = isNatural ? measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints)) : measurable.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+                    int maxHeight = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : 32767;
+                    result = new FixedSizeContent(naturalWidth, maxHeight, 1);
                 } else {
                     boolean isNatural = sizeMode == MeasureBound.Max;
-                    int naturalHeight = isNatural ? measurable.maxIntrinsicHeight(ConstraintsUtil.maxWidth(j)) : measurable.minIntrinsicHeight(ConstraintsUtil.maxWidth(j));
-                    int maxWidth = ConstraintsUtil.hasBoundedWidth(j) ? ConstraintsUtil.maxWidth(j) : 32767;
+                    int naturalHeight = isNatural ? measurable.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints)) : measurable.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
+                    int maxWidth = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : 32767;
                     result = new FixedSizeContent(maxWidth, naturalHeight, 1);
                 }
                 return result;
             default:
                 if (dimension == SizeAxis.Width) {
                     boolean isNatural = sizeMode == SizeBound.Max;
-                    int naturalHeight = isNatural ? measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(j)) : measurable.minIntrinsicWidth(ConstraintsUtil.maxHeight(j));
-                    int maxWidth = ConstraintsUtil.hasBoundedHeight(j) ? ConstraintsUtil.maxHeight(j) : 32767;
-                    result = new FixedSizeContent(naturalHeight, maxWidth, 2);
+                    int naturalWidth = isNatural ? measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints)) : measurable.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+                    int maxHeight = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : 32767;
+                    result = new FixedSizeContent(naturalWidth, maxHeight, 2);
                 } else {
                     boolean isNatural = sizeMode == SizeBound.Max;
-                    int naturalHeight = isNatural ? measurable.maxIntrinsicHeight(ConstraintsUtil.maxWidth(j)) : measurable.minIntrinsicHeight(ConstraintsUtil.maxWidth(j));
-                    int maxWidth = ConstraintsUtil.hasBoundedWidth(j) ? ConstraintsUtil.maxWidth(j) : 32767;
+                    int naturalHeight = isNatural ? measurable.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints)) : measurable.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
+                    int maxWidth = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : 32767;
                     result = new FixedSizeContent(maxWidth, naturalHeight, 2);
                 }
                 return result;

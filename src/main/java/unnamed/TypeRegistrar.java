@@ -14,9 +14,9 @@ public final class TypeRegistrar implements PairConsumer {
      * other argument throws ClassCastException.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
-        if (obj == null) {
-            ConsumerContext context = (ConsumerContext) obj2;
+    public final void accept(Object first, Object second) {
+        if (first == null) {
+            ConsumerContext context = (ConsumerContext) second;
             throw null;
         }
         throw new ClassCastException();

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The element acts as a context that holds only itself. Its key is fixed at construction.
  */
-public abstract class ContextElement2 implements ExecutionContextElement {
+public abstract class AbstractContextElement implements ExecutionContextElement {
    private final ExecutionContextKey key;
 
-      public ContextElement2(ExecutionContextKey key) {
+      public AbstractContextElement(ExecutionContextKey key) {
          this.key = key;
         }
 
