@@ -21,6 +21,6 @@ public final class AlphaAnimation extends Animation {
     public final void applyTransformation(float interpolatedTime, Transformation transformation) {
         // Alpha moves linearly from from to to. The int cast truncates, so going from 0 to 255
         // gives 127 at 0.5.
-        owner.spinner.setAlpha((int) (((float) (this.to - this.from)) * interpolatedTime + ((float) this.from)));
+        owner.spinner.setAlpha((int) ((this.to - this.from) * interpolatedTime + this.from));
     }
 }

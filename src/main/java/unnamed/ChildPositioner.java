@@ -30,8 +30,7 @@ public final class ChildPositioner implements ChildArrangement, PointTransform {
      */
     @Override
     public final long transform(float x, float y) {
-        float divisor = this.afterContent;
-        return FloatPairs.pack((this.beforeContent + x) / divisor, (y + this.spaceBetween) / divisor);
+        return FloatPairs.pack((this.beforeContent + x) / this.afterContent, (y + this.spaceBetween) / this.afterContent);
     }
 
     /**

@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Color;
 import android.os.Build;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -173,8 +172,7 @@ public abstract class ColorSchemeFactory {
      */
     public static final String formatHexColor(long colorArgb) {
         // This rotates ARGB left by one byte into RGBA, so 0x80FF0000 becomes "#FF000080".
-        // Arrays.copyOf with length 1 keeps the single boxed argument.
-        return String.format("#%08X", Arrays.copyOf(new Object[]{Integer.valueOf(ColorLongs.toArgb(colorArgb) << 8 | ((ColorLongs.toArgb(colorArgb) >>> 24) & 255))}, 1));
+        return String.format("#%08X", ColorLongs.toArgb(colorArgb) << 8 | ((ColorLongs.toArgb(colorArgb) >>> 24) & 255));
     }
 
     /**
@@ -186,9 +184,8 @@ public abstract class ColorSchemeFactory {
         Color color = colorMap.get(hexColor);
         if (color != null) {
             ColorValue converted = ColorConversions.fromColor(color);
-            Long packed = converted != null ? Long.valueOf(converted.value) : null;
-            if (packed != null) {
-                return packed.longValue();
+            if (converted != null) {
+                return converted.value;
             }
         }
         return defaultColor;

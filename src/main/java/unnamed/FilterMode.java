@@ -6,8 +6,5 @@ package unnamed;
 public enum FilterMode {
     ALL,
     ONLY_NON_SYNTHESIZED,
-    NONE;
-
-    FilterMode() {
-    }
+    NONE
 }

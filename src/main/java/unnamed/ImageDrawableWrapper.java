@@ -14,9 +14,6 @@ public final class ImageDrawableWrapper extends DrawableWrapper {
         this.kind = kind;
     }
 
-    private final void clearState() {
-    }
-
     @Override
     public final Class getResourceClass() {
         switch (kind) {
@@ -30,11 +27,10 @@ public final class ImageDrawableWrapper extends DrawableWrapper {
     @Override
     public final int getByteCount() {
         // Kind 0 is sized from decoder buffers plus frame state, not from pixel dimensions.
-        final Drawable drawable = this.drawable;
         switch (kind) {
             case 0:
                 {
-                    AnimatedImageState state = (AnimatedImageState) ((AnimatedDrawable) drawable).stateHolder.state;
+                    AnimatedImageState state = ((AnimatedDrawable) drawable).stateHolder.state;
                     FrameDecoder decoder = state.decoderState;
                     int size = decoder.buffer.limit() + decoder.inputData.length;
                     // Each pixel int counts as 4 bytes; for example, 1000 pixels, a 200-byte
@@ -55,7 +51,7 @@ public final class ImageDrawableWrapper extends DrawableWrapper {
     public void initialize() {
         switch (kind) {
             case 0:
-                ((AnimatedImageState) ((AnimatedDrawable) drawable).stateHolder.state).bitmap.prepareToDraw();
+                ((AnimatedDrawable) drawable).stateHolder.state.bitmap.prepareToDraw();
                 return;
             default:
                 super.initialize();
@@ -72,7 +68,7 @@ public final class ImageDrawableWrapper extends DrawableWrapper {
                     // Stopped first, so no frame is advanced while its buffers are being returned.
                     animatedDrawable.stop();
                     animatedDrawable.recycled = true;
-                    AnimatedImageState state = (AnimatedImageState) animatedDrawable.stateHolder.state;
+                    AnimatedImageState state = animatedDrawable.stateHolder.state;
                     FrameReleaser releaser = state.releaser;
                     state.cache.clear();
                     Bitmap bitmap = state.bitmap;
@@ -105,28 +101,28 @@ public final class ImageDrawableWrapper extends DrawableWrapper {
                     if (inputData != null) {
                         // Arrays are returned only when an array pool exists; otherwise they are
                         // simply dropped.
-                        ArrayRecycler arrayPool = (ArrayRecycler) buffers.arrayPool;
+                        ArrayRecycler arrayPool = buffers.arrayPool;
                         if (arrayPool != null) {
                             arrayPool.release(inputData);
                         }
                     }
                     int[] pixels = decoderState.pixels;
                     if (pixels != null) {
-                        ArrayRecycler arrayPool = (ArrayRecycler) buffers.arrayPool;
+                        ArrayRecycler arrayPool = buffers.arrayPool;
                         if (arrayPool != null) {
                             arrayPool.release(pixels);
                         }
                     }
                     Bitmap frameBitmap = decoderState.frameBitmap;
                     if (frameBitmap != null) {
-                        ((BitmapRecycler) buffers.bitmapPool).put(frameBitmap);
+                        buffers.bitmapPool.put(frameBitmap);
                     }
                     decoderState.frameBitmap = null;
                     decoderState.buffer = null;
                     decoderState.frameState = null;
                     byte[] extraData = decoderState.extraData;
                     if (extraData != null) {
-                        ArrayRecycler arrayPool = (ArrayRecycler) buffers.arrayPool;
+                        ArrayRecycler arrayPool = buffers.arrayPool;
                         if (arrayPool != null) {
                             arrayPool.release(extraData);
                         }

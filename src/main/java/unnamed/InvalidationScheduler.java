@@ -10,7 +10,6 @@ public final class InvalidationScheduler {
     public InvalidationScheduler(NodeOwner component, HostView dispatcher) {
         this.component = component;
         this.dispatcher = dispatcher;
-        NodeSet sharedNodes = NodeSets.shared;
         this.dirtyNodes = new NodeSet();
         this.invalidNodes = new NodeSet();
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,7 +14,7 @@ public final class LayoutCalculator {
      * list is in collection order, with the item at index centered on center.
      */
     public static List buildLayoutItems(int index, float center, int firstVisible, int lastVisible, float baseSize, float viewportEnd, float spacing, List collection) {
-        if (!collection.isEmpty() && index >= 0 && index < ((Collection) collection).size()) {
+        if (!collection.isEmpty() && index >= 0 && index < collection.size()) {
             LayoutItem layoutItem = (LayoutItem) collection.get(index);
             ArrayList list = new ArrayList<>();
             float size = layoutItem.size;
@@ -87,10 +86,9 @@ public final class LayoutCalculator {
      */
     public final void addItem(float size, boolean enabled) {
         LayoutItem layoutItem = new LayoutItem(size, enabled);
-        ArrayList items = this.items;
-        items.add(layoutItem);
+        this.items.add(layoutItem);
         if (!enabled && size > this.maxHeight) {
-            this.anchorIndex = CollectionFunctions.lastIndex(items);
+            this.anchorIndex = CollectionFunctions.lastIndex(this.items);
             this.maxHeight = size;
         }
     }

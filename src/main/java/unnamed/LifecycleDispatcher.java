@@ -21,10 +21,6 @@ public final class LifecycleDispatcher implements LifecycleEventListener {
         this.target = target;
     }
 
-    private final void ignoreHostDestroy() {}
-
-    private final void ignoreHostPause() {}
-
     /**
      * Kind 0 ignores destroy and pause. Other kinds forward the call only while the referenced
      * listener has not been collected.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.SystemClock;
 import android.view.View;
@@ -46,7 +45,6 @@ public final class NativeCallDispatcher implements Function1 {
         try {
             Unit unit = null;
             boolean result = true;
-            boolean fallback = false;
             // Most kinds take an Object[] of arguments. Kind 5 takes an ImageSource and kinds 14
             // and 15 take a View. Kinds 0, 2, 3, 4, 6, 7, 8, 9 and 28 ignore p0.
             switch (kind) {
@@ -288,7 +286,7 @@ public final class NativeCallDispatcher implements Function1 {
                     {
                         Object[] args = (Object[]) p0;
                         ResponseInfo info = ((NativeResponse) args[0]).h0;
-                        return info != null ? info.redirected : fallback;
+                        return info != null ? info.redirected : false;
                     }
                 case 24:
                     {
@@ -299,12 +297,12 @@ public final class NativeCallDispatcher implements Function1 {
                 case 25:
                     {
                         Object[] args = (Object[]) p0;
-                        return ((Drawable) ((Image) args[0]).X).getIntrinsicWidth();
+                        return ((Image) args[0]).X.getIntrinsicWidth();
                     }
                 case 26:
                     {
                         Object[] args = (Object[]) p0;
-                        return ((Drawable) ((Image) args[0]).X).getIntrinsicHeight();
+                        return ((Image) args[0]).X.getIntrinsicHeight();
                     }
                 case 27:
                     {

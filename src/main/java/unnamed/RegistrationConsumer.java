@@ -5,16 +5,11 @@ public final class RegistrationConsumer implements PairConsumer {
 
     // Chains six node bindings together at class load; the result is not kept.
     static {
-        Class<ScriptNode> firstNodeClass = ScriptNode.class;
-        Class<ScriptNode> secondNodeClass = ScriptNode.class;
-        Class<ScriptNode> thirdNodeClass = ScriptNode.class;
-        Class<ScriptNode> fourthNodeClass = ScriptNode.class;
-        Class<ScriptNode> fifthNodeClass = ScriptNode.class;
         // Nesting runs inside out: IndexedAction(1) is bound first, then appends 2 through 6, so
         // index 6 is outermost.
         ChainBuilder.finish(TypeBinding.bind(ScriptNode.class,
-                ChainBuilder.append(TypeBinding.bind(fifthNodeClass,
-                ChainBuilder.append(TypeBinding.bind(fourthNodeClass, ChainBuilder.append(TypeBinding.bind(thirdNodeClass, ChainBuilder.append(TypeBinding.bind(secondNodeClass, ChainBuilder.append(TypeBinding.bind(firstNodeClass, new IndexedAction(1)), 2)), 3)), 4)), 5)), 6)));
+                ChainBuilder.append(TypeBinding.bind(ScriptNode.class,
+                ChainBuilder.append(TypeBinding.bind(ScriptNode.class, ChainBuilder.append(TypeBinding.bind(ScriptNode.class, ChainBuilder.append(TypeBinding.bind(ScriptNode.class, ChainBuilder.append(TypeBinding.bind(ScriptNode.class, new IndexedAction(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.Executor;
 
 public final class ScopedExecutor {
@@ -21,13 +18,12 @@ public final class ScopedExecutor {
 
         // Throws NullPointerException for a null executor before any other field is set.
         executor.getClass();
-        new Handler(Looper.getMainLooper());
         this.executorDispatcher = new ExecutorDispatcher(executor);
         this.currentContext = new ThreadLocal<>();
         // Must exist before the handler below wraps it.
         this.callback = new ScopeCallback(1, this);
 
-        CallbackExceptionHandler handler = new CallbackExceptionHandler( callback);
+        CallbackExceptionHandler handler = new CallbackExceptionHandler(callback);
         // The scope takes parentScope.context plus a fresh job and the handler wrapping callback.
         this.scope = Scopes.create(
                 parentScope.context.plus(Jobs.newJob()).plus(

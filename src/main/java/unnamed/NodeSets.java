@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class NodeSets {
-    public static final NodeSet shared = new NodeSet();
-}
