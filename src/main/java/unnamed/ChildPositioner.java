@@ -45,18 +45,15 @@ public final class ChildPositioner implements ChildArrangement, PointTransform {
         }
         int beforePx = density.toPixels(this.beforeContent);
         int afterPx = density.toPixels(this.afterContent);
-        int index = 0;
-
         int position = 0;
-        while (index < size.length) {
-            int online = size[index];
-            int next = position + 1;
+        while (position < size.length) {
+            int childSize = size[position];
             int offset;
             // pierwszy na początku, drugi za pierwszym, trzeci przy końcu, reszta na początku
             if (position != 0) {
                 if (position != 1) {
                     if (position == 2) {
-                        offset = totalSize - online;
+                        offset = totalSize - childSize;
                     } else {
                         offset = 0;
                     }
@@ -71,11 +68,10 @@ public final class ChildPositioner implements ChildArrangement, PointTransform {
             if (layoutDirection != FlowDirection.Ltr) {
                 // Any direction other than Ltr mirrors each offset, so the example becomes 80, 46,
                 // 0.
-                offset = (totalSize - offset) - online;
+                offset = (totalSize - offset) - childSize;
             }
             outPosition[position] = offset;
-            index++;
-            position = next;
+            position++;
         }
 
     }

@@ -21,22 +21,12 @@ public final class ContextElement
 
     @Override
     public Object fold(Object initial, Function2 operation) {
-        switch (kind) {
-            case 1:
-                return operation.invoke(initial, this);
-            default:
-                return operation.invoke(initial, this);
-        }
+        return operation.invoke(initial, this);
     }
 
     @Override
     public ExecutionContextElement get(ExecutionContextKey lookupKey) {
-        switch (kind) {
-            case 1:
-                return ElementDefaults.get(this, lookupKey);
-            default:
-                return ElementDefaults.get(this, lookupKey);
-        }
+        return ElementDefaults.get(this, lookupKey);
     }
 
     @Override
@@ -53,21 +43,11 @@ public final class ContextElement
 
     @Override
     public ExecutionContext minusKey(ExecutionContextKey removedKey) {
-        switch (kind) {
-            case 1:
-                return ElementDefaults.minusKey(this, removedKey);
-            default:
-                return ElementDefaults.minusKey(this, removedKey);
-        }
+        return ElementDefaults.minusKey(this, removedKey);
     }
 
     @Override
     public ExecutionContext plus(ExecutionContext context) {
-        switch (kind) {
-            case 1:
-                return ElementDefaults.plus(this, context);
-            default:
-                return ElementDefaults.plus(this, context);
-        }
+        return ElementDefaults.plus(this, context);
     }
 }

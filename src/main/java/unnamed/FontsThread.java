@@ -6,7 +6,7 @@ public final class FontsThread extends Thread {
 
     public FontsThread(Runnable target) {
         super(target, "fonts-androidx");
-        this.priority = 10;
+        this.priority = android.os.Process.THREAD_PRIORITY_BACKGROUND;
     }
 
     @Override

@@ -28,46 +28,26 @@ public final class SizeConstraintsCalculator
     @Override
     public Object getData() {
         // Axis does not affect any pass-through method.
-        switch (this.axis) {
-            case 1:
-                return this.measurable.getData();
-        }
         return this.measurable.getData();
     }
 
     @Override
     public int minIntrinsicHeight(int width) {
-        switch (this.axis) {
-            case 1:
-                return this.measurable.minIntrinsicHeight(width);
-        }
         return this.measurable.minIntrinsicHeight(width);
     }
 
     @Override
     public int maxIntrinsicHeight(int width) {
-        switch (this.axis) {
-            case 1:
-                return this.measurable.maxIntrinsicHeight(width);
-        }
         return this.measurable.maxIntrinsicHeight(width);
     }
 
     @Override
     public int minIntrinsicWidth(int height) {
-        switch (this.axis) {
-            case 1:
-                return this.measurable.minIntrinsicWidth(height);
-        }
         return this.measurable.minIntrinsicWidth(height);
     }
 
     @Override
     public int maxIntrinsicWidth(int height) {
-        switch (this.axis) {
-            case 1:
-                return this.measurable.maxIntrinsicWidth(height);
-        }
         return this.measurable.maxIntrinsicWidth(height);
     }
 
