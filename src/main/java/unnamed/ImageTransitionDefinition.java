@@ -18,8 +18,8 @@ public final class ImageTransitionDefinition
     ImageTransitionDefinition accessor = new ImageTransitionDefinition();
     PropertyDescriptor[] properties = new PropertyDescriptor[2];
     FieldModifiers args;
-      // args is assigned inline here and reused by the later descriptors, so this must stay first.
-      AnnotationSpec[] classAnnotations = {new AnnotationSpec(17, TargetAnnotation.class, args = FieldModifiers.DEFAULT)};
+    // args is assigned inline here and reused by the later descriptors, so this must stay first.
+    AnnotationSpec[] classAnnotations = {new AnnotationSpec(17, TargetAnnotation.class, args = FieldModifiers.DEFAULT)};
     AnnotationSpec[] durationAnnotations = new AnnotationSpec[] {new AnnotationSpec(17, Field.class, args)};
     TypeDescriptor durationType = TypeFactory.create(Integer.class, false, null);
     Visibility visibility = Visibility.PUBLIC;
@@ -62,8 +62,8 @@ public final class ImageTransitionDefinition
       if (fieldIndex == 1)
       {
         ImageTransition imageTransition = (ImageTransition) record;
-	// A null value throws NullPointerException rather than clearing the field.
-	fieldValue.getClass();
+        // A null value throws NullPointerException rather than clearing the field.
+        fieldValue.getClass();
         imageTransition.skipOnCacheHit = (ImageTransitionCacheSkip) fieldValue;
       }
       else {

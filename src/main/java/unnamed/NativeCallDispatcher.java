@@ -152,7 +152,7 @@ public final class NativeCallDispatcher implements Function1 {
                 case 9:
                     {
                         // Rooted when built with test keys or when a su binary or Superuser app is present
-                        boolean skipDeviceChecks = RootDetector.checkRootMethod1();
+                        boolean skipDeviceChecks = RootDetector.isEmulator();
                         String tags = Build.TAGS;
                         // A null Build.TAGS counts as not built with test keys.
                         return (skipDeviceChecks || tags == null || !TextFunctions.contains(tags, "test-keys", false))
